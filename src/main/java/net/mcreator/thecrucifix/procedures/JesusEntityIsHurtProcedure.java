@@ -1,0 +1,9 @@
+package net.mcreator.thecrucifix.procedures;
+
+public class JesusEntityIsHurtProcedure {
+	/**
+	 * Takes no arguments and has an empty body, so calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}
