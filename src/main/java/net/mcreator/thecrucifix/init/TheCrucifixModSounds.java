@@ -15,7 +15,7 @@ public class TheCrucifixModSounds {
 	 * Each sound's location repeats its registry name under the same namespace; keep both in step
 	 * when renaming.
 	 */
-	public static final RegistryObject<SoundEvent> WEEDE = REGISTRY.register("weede", () -> SoundEvent.m_262824_((new ResourceLocation("the_crucifix", "weede"))));
-	public static final RegistryObject<SoundEvent> F = REGISTRY.register("f", () -> SoundEvent.m_262824_((new ResourceLocation("the_crucifix", "f"))));
-	public static final RegistryObject<SoundEvent> JI = REGISTRY.register("ji", () -> SoundEvent.m_262824_((new ResourceLocation("the_crucifix", "ji"))));
+	public static final RegistryObject<SoundEvent> WEEDE = REGISTRY.register("weede", () -> SoundEvent.m_262824_(new ResourceLocation("the_crucifix", "weede")));
+	public static final RegistryObject<SoundEvent> F = REGISTRY.register("f", () -> SoundEvent.m_262824_(new ResourceLocation("the_crucifix", "f")));
+	public static final RegistryObject<SoundEvent> JI = REGISTRY.register("ji", () -> SoundEvent.m_262824_(new ResourceLocation("the_crucifix", "ji")));
 }
